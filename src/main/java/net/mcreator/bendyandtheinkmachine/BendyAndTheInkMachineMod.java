@@ -1,0 +1,54 @@
+package net.mcreator.bendyandtheinkmachine;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.ConcurrentLinkedQueue;
+
+import net.mcreator.bendyandtheinkmachine.init.BendyAndTheInkMachineModBlocks;
+import net.mcreator.bendyandtheinkmachine.init.BendyAndTheInkMachineModEntities;
+import net.mcreator.bendyandtheinkmachine.init.BendyAndTheInkMachineModItems;
+import net.mcreator.bendyandtheinkmachine.init.BendyAndTheInkMachineModMobEffects;
+import net.mcreator.bendyandtheinkmachine.init.BendyAndTheInkMachineModSounds;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@Mod("bendy_and_the_ink_machine")
+public class BendyAndTheInkMachineMod {
+	public static final String MODID = "bendy_and_the_ink_machine";
+
+	public BendyAndTheInkMachineMod() {
+		MinecraftForge.EVENT_BUS.register(this);
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		BendyAndTheInkMachineModSounds.REGISTRY.register(bus);
+		BendyAndTheInkMachineModBlocks.REGISTRY.register(bus);
+		BendyAndTheInkMachineModItems.REGISTRY.register(bus);
+		BendyAndTheInkMachineModEntities.REGISTRY.register(bus);
+		BendyAndTheInkMachineModMobEffects.REGISTRY.register(bus);
+	}
+
+	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+
+	public static void queueServerWork(int tick, Runnable action) {
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+	}
+
+	@SubscribeEvent
+	public void tick(TickEvent.ServerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
+			workQueue.forEach(work -> {
+				work.setValue(work.getValue() - 1);
+				if (work.getValue() == 0)
+					actions.add(work);
+			});
+			actions.forEach(e -> e.getKey().run());
+			workQueue.removeAll(actions);
+		}
+	}
+}

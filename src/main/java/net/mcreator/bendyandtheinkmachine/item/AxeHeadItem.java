@@ -1,0 +1,9 @@
+package net.mcreator.bendyandtheinkmachine.item;
+
+import net.minecraft.world.item.Item;
+
+public class AxeHeadItem extends Item {
+	public AxeHeadItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.effect;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+
+public class MobEffect {
+	protected MobEffect(MobEffectCategory category, int color) {}
+	public String m_19481_() { return getClass().getSimpleName(); }
+	public void m_6385_(LivingEntity entity, AttributeMap attributes, int amplifier) {}
+	public void m_6386_(LivingEntity entity, AttributeMap attributes, int amplifier) {}
+	public boolean m_6584_(int duration, int amplifier) { return false; }
+}
