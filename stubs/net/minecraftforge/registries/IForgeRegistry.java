@@ -2,11 +2,9 @@
 package net.minecraftforge.registries;
 import java.util.*;
 import net.minecraft.resources.*;
-
 public class IForgeRegistry<V> {
 	public final String name;
-	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-
+	final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 	public IForgeRegistry(String name) { this.name = name; }
 	public void register(String key, V value) { entries.put(new ResourceLocation(key), value); }
 	public V getValue(ResourceLocation key) { return entries.get(key); }

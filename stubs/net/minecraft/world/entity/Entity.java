@@ -6,22 +6,15 @@ import net.minecraft.world.damagesource.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.phys.*;
-
 public abstract class Entity {
-	private final EntityType<?> type;
-	private final Level level;
+	final EntityType<?> type;
+	final Level level;
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
 	public int id;
-	private double x, y, z;
-	private float yRot, xRot, maxUpStep = 0.6F;
-	private boolean removed;
-
-	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
-		this.level = level;
-		m_8097_();
-	}
-
+	double x, y, z;
+	float yRot, xRot, maxUpStep = 0.6F;
+	boolean removed;
+	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; m_8097_(); }
 	protected void m_8097_() {}
 	public EntityType<?> m_6095_() { return type; }
 	public Level m_9236_() { return level; }
@@ -29,24 +22,14 @@ public abstract class Entity {
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
 	public Vec3 position() { return new Vec3(x, y, z); }
-
-	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-		this.yRot = yRot;
-		this.xRot = xRot;
-	}
-
-	public Vec3 m_20299_(float partialTick) { return new Vec3(x, y + type.height * 0.85, z); }
-
+	public void m_7678_(double x, double y, double z, float yRot, float xRot) { this.x = x; this.y = y; this.z = z; this.yRot = yRot; this.xRot = xRot; }
+	public Vec3 m_20299_(float partialTick) { return new Vec3(x, y + type.height() * 0.85, z); }
 	public Vec3 m_20252_(float partialTick) {
 		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
-
-	public boolean m_5830_() { return level.m_8055_(BlockPos.m_274561_(x, y + type.height * 0.85, z)).m_60815_(); }
-	public boolean m_20069_() { return level.m_8055_(BlockPos.m_274561_(x, y, z)).block() == Blocks.WATER; }
+	public boolean m_5830_() { return level.m_8055_(BlockPos.containing(m_20299_(1))).m_60815_(); }
+	public boolean m_20069_() { return level.m_8055_(BlockPos.containing(position())).block() == Blocks.WATER; }
 	public void m_20334_(double x, double y, double z) {}
 	public void m_274367_(float maxUpStep) { this.maxUpStep = maxUpStep; }
 	public float m_274421_() { return maxUpStep; }

@@ -5,18 +5,8 @@ import net.minecraft.core.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.network.*;
-
-public class EntityType<T extends Entity> {
-	private final EntityFactory<T> factory;
-	public final float height;
-
-	private EntityType(EntityFactory<T> factory, float height) {
-		this.factory = factory;
-		this.height = height;
-	}
-
+public record EntityType<T extends Entity>(EntityFactory<T> factory, float height) {
 	public T create(Level level) { return factory.m_20721_(this, level); }
-
 	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType reason) {
 		T entity = create(level);
 		entity.m_7678_(pos.x() + 0.5, pos.y(), pos.z() + 0.5, 0, 0);
@@ -25,15 +15,12 @@ public class EntityType<T extends Entity> {
 		level.m_7967_(entity);
 		return entity;
 	}
-
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
 	}
-
 	public static class Builder<T extends Entity> {
-		private final EntityFactory<T> factory;
-		private float height = 1.8F;
-
+		final EntityFactory<T> factory;
+		float height = 1.8F;
 		private Builder(EntityFactory<T> factory) { this.factory = factory; }
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }

@@ -1,45 +1,32 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity;
+
 import java.util.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.event.entity.*;
-
 public abstract class LivingEntity extends Entity {
-	private final AttributeMap attributes;
-	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
-
+	final AttributeMap attributes;
+	final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		attributes = new AttributeMap(Objects.requireNonNull(EntityAttributeCreationEvent.SUPPLIERS.get(type), "no attributes for this entity type"));
 	}
-
 	public boolean m_7292_(MobEffectInstance effect) {
-		MobEffectInstance old = effects.get(effect.effect);
-		if (old != null && (effect.amplifier < old.amplifier || effect.amplifier == old.amplifier && effect.duration <= old.duration))
-			return false;
-		effects.put(effect.effect, effect);
-		if (old == null)
+		if (effects.put(effect.effect, effect) == null)
 			effect.effect.m_6385_(this, attributes, effect.amplifier);
 		return true;
 	}
-
 	public boolean m_21023_(MobEffect effect) { return effects.containsKey(effect); }
 	public MobEffectInstance m_21124_(MobEffect effect) { return effects.get(effect); }
 	public Collection<MobEffectInstance> m_21220_() { return effects.values(); }
-
-	@Override
 	public void m_6075_() {
-		super.m_6075_();
 		for (MobEffectInstance effect : List.copyOf(effects.values()))
-			if (--effect.duration <= 0) {
-				effects.remove(effect.effect);
+			if (--effect.duration <= 0 && effects.remove(effect.effect) != null)
 				effect.effect.m_6386_(this, attributes, effect.amplifier);
-			}
 	}
-
 	public void m_6667_(DamageSource source) {
 		if (source.m_7639_() != null)
 			source.m_7639_().m_5993_(this, 0, source);

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.phys;
-public record AABB(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
-	public static AABB m_165882_(Vec3 c, double w, double h, double d) { return new AABB(c.f_82479_ - w / 2, c.f_82480_ - h / 2, c.f_82481_ - d / 2, c.f_82479_ + w / 2, c.f_82480_ + h / 2, c.f_82481_ + d / 2); }
-	public boolean contains(double x, double y, double z) { return x >= minX && x < maxX && y >= minY && y < maxY && z >= minZ && z < maxZ; }
+public record AABB(Vec3 min, Vec3 max) {
+	public static AABB m_165882_(Vec3 c, double w, double h, double d) { return new AABB(c.m_82549_(new Vec3(-w / 2, -h / 2, -d / 2)), c.m_82549_(new Vec3(w / 2, h / 2, d / 2))); }
+	public boolean contains(Vec3 v) { return v.f_82479_ >= min.f_82479_ && v.f_82479_ < max.f_82479_ && v.f_82480_ >= min.f_82480_ && v.f_82480_ < max.f_82480_ && v.f_82481_ >= min.f_82481_ && v.f_82481_ < max.f_82481_; }
 }

@@ -7,26 +7,19 @@ import net.minecraft.world.entity.*;
 import software.bernie.geckolib.animatable.*;
 import software.bernie.geckolib.core.animation.*;
 import software.bernie.geckolib.model.*;
-
 public class GeoEntityRenderer<T extends Entity & GeoEntity> extends EntityRenderer<T> {
-	private final GeoModel<T> model;
-
-	public GeoEntityRenderer(EntityRendererProvider.Context context, GeoModel<T> model) {
-		super(context);
-		this.model = model;
-	}
-
-	@Override
+	final GeoModel<T> model;
+	public GeoEntityRenderer(EntityRendererProvider.Context context, GeoModel<T> model) { super(context); this.model = model; }
 	public ResourceLocation m_5478_(T animatable) { return model.getTextureResource(animatable); }
-
-	@Override
 	public String render(T animatable) {
 		for (ResourceLocation file : List.of(model.getModelResource(animatable), model.getAnimationResource(animatable)))
 			if (getClass().getResource("/assets/" + file.namespace() + "/" + file.path()) == null)
 				throw new IllegalStateException("missing " + file);
-		StringBuilder out = new StringBuilder();
-		for (AnimationController<?> controller : animatable.getAnimatableInstanceCache().controllers().controllers)
-			out.append(" animation ").append(controller.process());
-		return out.toString();
+		String out = "";
+		AnimatableManager.ControllerRegistrar controllers = new AnimatableManager.ControllerRegistrar();
+		animatable.registerControllers(controllers);
+		for (AnimationController<?> controller : controllers.controllers)
+			out += " animation " + controller.process();
+		return out;
 	}
 }

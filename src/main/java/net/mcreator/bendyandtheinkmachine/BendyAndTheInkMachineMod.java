@@ -20,8 +20,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("bendy_and_the_ink_machine")
 public class BendyAndTheInkMachineMod {
-	public static final String MODID = "bendy_and_the_ink_machine";
-
 	public BendyAndTheInkMachineMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();

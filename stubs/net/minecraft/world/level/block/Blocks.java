@@ -1,7 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.block;
-import net.minecraft.world.level.block.state.BlockBehaviour.*;
-
+import net.minecraft.world.level.block.state.*;
 public class Blocks {
-	public static final Block AIR = new Block(Properties.m_284310_().noOcclusion()), STONE = new Block(Properties.m_284310_()), WATER = new Block(Properties.m_284310_().noOcclusion());
+	public static final Block AIR = new Block(BlockBehaviour.Properties.m_284310_().noOcclusion()), STONE = new Block(BlockBehaviour.Properties.m_284310_()), WATER = new Block(BlockBehaviour.Properties.m_284310_().noOcclusion());
 }

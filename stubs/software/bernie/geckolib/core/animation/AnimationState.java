@@ -1,6 +1,5 @@
 // Stand-in for GeckoLib.
 package software.bernie.geckolib.core.animation;
 import software.bernie.geckolib.animatable.*;
-
 public record AnimationState<T extends GeoEntity>(AnimationController<T> getController) {
 }

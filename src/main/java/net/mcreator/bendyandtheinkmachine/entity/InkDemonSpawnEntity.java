@@ -20,12 +20,7 @@ public class InkDemonSpawnEntity extends Monster {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_(BendyAndTheInkMachineModEntities.INK_DEMON_SPAWN.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
-			int x = pos.m_123341_();
-			int y = pos.m_123342_();
-			int z = pos.m_123343_();
-			return InkDemonSpawnNaturalEntitySpawningConditionProcedure.execute(world, x, y, z);
-		});
+		SpawnPlacements.m_21754_(BendyAndTheInkMachineModEntities.INK_DEMON_SPAWN.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> InkDemonSpawnNaturalEntitySpawningConditionProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_()));
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
