@@ -3,9 +3,7 @@ package net.minecraftforge.registries;
 import java.util.*;
 import net.minecraft.resources.*;
 public class IForgeRegistry<V> {
-	public final String name;
 	final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-	public IForgeRegistry(String name) { this.name = name; }
 	public void register(String key, V value) { entries.put(new ResourceLocation(key), value); }
 	public V getValue(ResourceLocation key) { return entries.get(key); }
 	public ResourceLocation getKey(V value) { return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null); }

@@ -2,7 +2,5 @@
 package net.minecraft.client.gui;
 import net.minecraft.resources.*;
 public class GuiGraphics {
-	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
-		System.out.println("[blit] " + texture + " at " + x + " " + y + " size " + width + " " + height);
-	}
+	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) { System.out.println("[blit] " + texture + " at " + x + " " + y + " size " + width + " " + height); }
 }

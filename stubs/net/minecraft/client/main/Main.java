@@ -28,49 +28,42 @@ import net.minecraftforge.registries.*;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 public class Main {
 	static final List<IForgeRegistry<?>> REGISTRIES = List.of(SOUND_EVENTS, MOB_EFFECTS, BLOCKS, ENTITY_TYPES, ITEMS);
-	static boolean loaded;
 
 	public static MinecraftServer boot() throws Exception {
-		if (!loaded)
-			load();
+		if (ENTITY_TYPES.getKeys().isEmpty()) {
+			for (var field : Blocks.class.getFields())
+				BLOCKS.register(field.getName().toLowerCase(), (Block) field.get(null));
+			EntityType<Player> player = EntityType.Builder.m_20704_(Player::new, MobCategory.MISC).m_20712_("player");
+			ENTITY_TYPES.register("player", player);
+			new EntityAttributeCreationEvent().put(player, new AttributeSupplier.Builder().m_22265_());
+			MOB_EFFECTS.register("speed", MobEffects.f_19596_);
+			MOB_EFFECTS.register("regeneration", MobEffects.f_19605_);
+			MOB_EFFECTS.register("resistance", MobEffects.f_19606_);
+			MOB_EFFECTS.register("strength", MobEffects.f_19600_);
+			Path root = Path.of(Main.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
+			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+			for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
+				Class<?> type = Class.forName(root.relativize(file).toString().replace(File.separatorChar, '.').replace(".class", ""), false, Main.class.getClassLoader());
+				if (type.isAnnotationPresent(Mod.class))
+					type.getConstructor().newInstance();
+				if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
+					(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+			}
+			REGISTRIES.forEach(registry -> modBus.post(new RegisterEvent(registry)));
+			modBus.post(new EntityAttributeCreationEvent());
+			FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
+			modBus.post(setup);
+			setup.work.forEach(Runnable::run);
+			modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		}
 		MinecraftServer server = new MinecraftServer();
 		Minecraft.m_91087_().f_91074_ = (Player) run(server, "summon", "player", "0.5", "64", "0.5");
 		return server;
 	}
 
-	static void load() throws Exception {
-		for (var field : Blocks.class.getFields())
-			BLOCKS.register(field.getName().toLowerCase(), (Block) field.get(null));
-		EntityType<Player> player = EntityType.Builder.m_20704_(Player::new, MobCategory.MISC).m_20712_("player");
-		ENTITY_TYPES.register("player", player);
-		new EntityAttributeCreationEvent().put(player, new AttributeSupplier.Builder().m_22265_());
-		MOB_EFFECTS.register("speed", MobEffects.f_19596_);
-		MOB_EFFECTS.register("regeneration", MobEffects.f_19605_);
-		MOB_EFFECTS.register("resistance", MobEffects.f_19606_);
-		MOB_EFFECTS.register("strength", MobEffects.f_19600_);
-		Path root = Path.of(Main.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
-		List<Class<?>> classes = new ArrayList<>();
-		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList())
-			classes.add(Class.forName(root.relativize(file).toString().replace(File.separatorChar, '.').replace(".class", ""), false, Main.class.getClassLoader()));
-		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		for (Class<?> type : classes)
-			if (type.isAnnotationPresent(Mod.class))
-				type.getConstructor().newInstance();
-		for (Class<?> type : classes)
-			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
-				(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
-		REGISTRIES.forEach(registry -> modBus.post(new RegisterEvent(registry)));
-		modBus.post(new EntityAttributeCreationEvent());
-		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
-		modBus.post(setup);
-		setup.work.forEach(Runnable::run);
-		modBus.post(new EntityRenderersEvent.RegisterRenderers());
-		loaded = true;
-	}
-
 	public static void main(String[] args) throws Exception {
 		MinecraftServer server = boot();
-		REGISTRIES.forEach(registry -> out("[loaded] " + registry.name + " " + registry.getKeys()));
+		REGISTRIES.forEach(registry -> out("[loaded] " + registry.getKeys()));
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null;)
 			if (!line.isBlank()) {
@@ -108,7 +101,16 @@ public class Main {
 					server.tick();
 			}
 			case "kill" -> living(level, a[1]).m_6667_(new DamageSource(a.length > 2 ? living(level, a[2]) : null));
-			case "list" -> level.entities.forEach(e -> out(describe((LivingEntity) e)));
+			case "list" -> {
+				for (Entity entity : level.entities) {
+					String line = "#" + entity.id + " " + ENTITY_TYPES.getKey(entity.m_6095_()) + " at " + entity.position();
+					if (entity instanceof Mob mob)
+						line += " target " + (mob.m_5448_() == null ? "none" : "#" + mob.m_5448_().id);
+					for (MobEffectInstance effect : ((LivingEntity) entity).m_21220_())
+						line += " effect " + MOB_EFFECTS.getKey(effect.effect) + " " + effect.amplifier + " " + effect.duration;
+					out(entity.m_213877_() ? line + " removed" : line);
+				}
+			}
 			case "render" -> {
 				for (Entity entity : level.entities)
 					if ((Object) EntityRenderersEvent.RegisterRenderers.PROVIDERS.get(entity.m_6095_()) instanceof EntityRendererProvider<?> provider) {
@@ -120,15 +122,6 @@ public class Main {
 			default -> out("unknown command: " + a[0]);
 		}
 		return null;
-	}
-
-	static String describe(LivingEntity e) {
-		String out = "#" + e.id + " " + ENTITY_TYPES.getKey(e.m_6095_()) + " at " + e.position();
-		if (e instanceof Mob mob)
-			out += " target " + (mob.m_5448_() == null ? "none" : "#" + mob.m_5448_().id);
-		for (MobEffectInstance effect : e.m_21220_())
-			out += " effect " + MOB_EFFECTS.getKey(effect.effect) + " " + effect.amplifier + " " + effect.duration;
-		return e.m_213877_() ? out + " removed" : out;
 	}
 
 	static void out(String line) { System.out.println(line); }

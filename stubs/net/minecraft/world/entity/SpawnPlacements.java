@@ -3,7 +3,6 @@ package net.minecraft.world.entity;
 
 import java.util.*;
 import net.minecraft.core.*;
-import net.minecraft.util.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.levelgen.*;
 public class SpawnPlacements {
@@ -12,6 +11,6 @@ public class SpawnPlacements {
 	public static boolean checkSpawnRules(EntityType type, ServerLevelAccessor level, BlockPos pos) { return !PREDICATES.containsKey(type) || PREDICATES.get(type).test(type, level, MobSpawnType.NATURAL, pos, null); }
 	public enum Type { ON_GROUND }
 	public interface SpawnPredicate<T extends Entity> {
-		boolean test(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random);
+		boolean test(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, Random random);
 	}
 }

@@ -5,10 +5,9 @@ import java.util.function.*;
 import net.minecraft.core.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.block.state.*;
-import net.minecraft.world.level.storage.*;
 import net.minecraft.world.phys.*;
 public interface LevelAccessor {
 	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter);
 	BlockState m_8055_(BlockPos pos);
-	LevelData m_6106_();
+	Level m_6106_();
 }

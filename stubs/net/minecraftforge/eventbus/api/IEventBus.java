@@ -12,9 +12,5 @@ public class IEventBus {
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == (type == target))
 				handlers.add(Map.entry(target, method));
 	}
-	public void post(Event event) {
-		for (Map.Entry<Object, Method> handler : List.copyOf(handlers))
-			if (handler.getValue().getParameterTypes()[0].isInstance(event))
-				try { handler.getValue().invoke(handler.getKey(), event); } catch (ReflectiveOperationException e) { throw new IllegalStateException(e.getCause()); }
-	}
+	public void post(Event event) { for (Map.Entry<Object, Method> handler : List.copyOf(handlers)) if (handler.getValue().getParameterTypes()[0].isInstance(event)) try { handler.getValue().invoke(handler.getKey(), event); } catch (ReflectiveOperationException e) { throw new IllegalStateException(e.getCause()); } }
 }

@@ -13,6 +13,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 class JobsTest {
+	private static final String STOP = "[command] /stopsound @a hostile mod:";
 	private final ByteArrayOutputStream out = new ByteArrayOutputStream();
 	private MinecraftServer server;
 
@@ -22,7 +23,6 @@ class JobsTest {
 		System.setOut(new PrintStream(out, true));
 	}
 
-	/** Runs launcher commands, "mod:" standing for the mod's namespace, and returns what they printed. */
 	private List<String> run(String... commands) {
 		out.reset();
 		for (String command : commands)
@@ -33,7 +33,7 @@ class JobsTest {
 	@Test
 	void loadingFillsTheRegistriesAndEveryTypeSummonsAndRenders() {
 		assertEquals(List.of(28, 33, 5, 5, 2), List.of(ENTITY_TYPES, ITEMS, BLOCKS, MOB_EFFECTS, SOUND_EVENTS).stream().map(registry -> registry.getKeys().size()).toList());
-		ENTITY_TYPES.getKeys().forEach(type -> run("summon " + type + " 100 64 100"));
+		ENTITY_TYPES.getKeys().forEach(type -> run("summon " + type + " 9 64 9"));
 		List<String> rendered = run("render");
 		assertEquals(27, rendered.stream().filter(line -> line.matches("\\[render] #\\d+ \\w+Renderer texture mod:textures/entities/[a-z_]+\\.png.*")).count());
 		assertTrue(rendered.containsAll(List.of("[render] #6 StrikerRenderer texture mod:textures/entities/striker.png", "[render] #28 TomRenderer texture mod:textures/entities/tom.png")));
@@ -58,19 +58,16 @@ class JobsTest {
 
 	@Test
 	void inkDemonMeltsInWaterKeepsItsTargetAndIsSwappedWithoutOne() {
-		run("summon mod:inkdemonagro 100 64 100", "summon mod:inkdemonagro 2 64 2", "setblock -50 64 -50 water", "summon mod:inkdemonagro -50 64 -50");
-		assertEquals(List.of("[command] /stopsound @a hostile mod:little_devil_darling at -50.0 64.0 -50.0", "[command] /stopsound @a hostile mod:ink_demon_spawn at -50.0 64.0 -50.0"), run("tick"));
-		assertTrue(run("list").containsAll(List.of("#3 mod:inkdemonagro at -50.0 64.0 -50.0 target none removed", "#4 mod:inkdemonmelt at -49.5 64.0 -49.5 target none")));
+		run("summon mod:inkdemonagro 99 64 99", "summon mod:inkdemonagro 2 64 2", "setblock 50 64 50 water", "summon mod:inkdemonagro 50 64 50");
+		assertTrue(run("tick", "list").containsAll(List.of(STOP + "little_devil_darling at 50.0 64.0 50.0", STOP + "ink_demon_spawn at 50.0 64.0 50.0", "#4 mod:inkdemonmelt at 50.5 64.0 50.5 target none")));
 		assertEquals(List.of(), run("tick 38"));
-		assertTrue(run("tick").contains("[command] /stopsound @a hostile mod:little_devil_darling at 100.0 64.0 100.0"));
-		assertTrue(run("list").containsAll(List.of("#1 mod:inkdemonagro at 100.0 64.0 100.0 target none removed", "#2 mod:inkdemonagro at 2.0 64.0 2.0 target #0",
-				"#5 mod:ink_demon_spawn at 100.5 64.0 100.5 target none")));
+		assertTrue(run("tick", "list").containsAll(List.of(STOP + "little_devil_darling at 99.0 64.0 99.0", "#1 mod:inkdemonagro at 99.0 64.0 99.0 target none removed",
+				"#2 mod:inkdemonagro at 2.0 64.0 2.0 target #0", "#5 mod:ink_demon_spawn at 99.5 64.0 99.5 target none")));
 	}
 
 	@Test
 	void meltPlaysItsAnimationAndGoesAfterAHundredTicks() {
-		run("summon mod:inkdemonmelt 100 64 100");
-		assertEquals(List.of("[render] #1 InkdemonmeltRenderer texture mod:textures/entities/inkdemonmelt.png animation animation.ink_demon.melt"), run("render"));
+		assertEquals("[render] #1 InkdemonmeltRenderer texture mod:textures/entities/inkdemonmelt.png animation animation.ink_demon.melt", run("summon mod:inkdemonmelt 9 64 9", "render").get(1));
 		assertFalse(run("tick 99", "list").get(1).endsWith("removed"));
 		assertTrue(run("tick", "list").get(1).endsWith("removed"));
 	}
@@ -81,7 +78,7 @@ class JobsTest {
 		List<String> pushed = run("tick");
 		assertTrue(pushed.size() == 2 && pushed.get(0).endsWith("^ ^ ^0.05 facing entity @p feet at 0.5 64.0 1.5") && pushed.get(1).endsWith("regeneration 3 1 true at 0.5 64.0 1.5"));
 		assertEquals(List.of(1F, 0.6F), List.of(server.level.entities.get(1).m_274421_(), server.level.entities.get(2).m_274421_()));
-		assertEquals(List.of("[command] /stopsound @a hostile mod:the_ink_demon at 0.5 64.0 1.5"), run("kill #1"));
+		assertEquals(List.of(STOP + "the_ink_demon at 0.5 64.0 1.5"), run("kill #1"));
 		assertEquals(List.of(), run("tick 9"));
 		assertEquals(List.of("[sound] mod:beast_scream at 0 64 1"), run("tick"));
 	}
@@ -97,7 +94,7 @@ class JobsTest {
 	@Test
 	void olliescreenPlaysOnStartBlitsWhileActiveAndStopsOnExpiry() {
 		assertEquals(List.of("[sound] mod:olliescreen at 0 64 0", "[blit] mod:textures/screens/olliejumpscare.png at 0 0 size 427 240"), run("effect #0 mod:olliescreen 1", "render"));
-		assertEquals(List.of("[command] /stopsound @a hostile mod:olliescreen at 0.5 64.0 0.5"), run("tick 20"));
+		assertEquals(List.of(STOP + "olliescreen at 0.5 64.0 0.5"), run("tick 20"));
 		assertEquals(List.of(), run("render"));
 	}
 

@@ -1,10 +1,11 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
 import net.minecraft.client.model.geom.*;
+import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(Context context);
 	class Context {
-		public ModelPart m_174023_(ModelLayerLocation layer) { return new ModelPart(); }
+		public ModelPart m_174023_(ResourceLocation layer) { return new ModelPart(); }
 	}
 }
