@@ -2,6 +2,6 @@
 package net.minecraftforge.registries;
 import net.minecraftforge.eventbus.api.*;
 public class RegisterEvent extends Event {
-	public final IForgeRegistry<?> registry;
-	public RegisterEvent(IForgeRegistry<?> registry) { this.registry = registry; }
+	public final ForgeRegistries<?> registry;
+	public RegisterEvent(ForgeRegistries<?> registry) { this.registry = registry; }
 }

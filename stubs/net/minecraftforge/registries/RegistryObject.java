@@ -7,6 +7,6 @@ public class RegistryObject<T> implements Supplier<T> {
 	final ResourceLocation id;
 	public T value;
 	RegistryObject(ResourceLocation id) { this.id = id; }
-	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
+	public T get() { return Objects.requireNonNull(value, () -> "not registered: " + id); }
 	public ResourceLocation getId() { return id; }
 }

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft: the launcher that loads the mod and reads console commands.
+// Stand-in for Minecraft: the launcher.
 package net.minecraft.client.main;
 import java.io.*;
 import java.nio.file.*;
 import java.util.*;
-import com.mojang.blaze3d.platform.*;
 import net.minecraft.client.*;
-import net.minecraft.client.gui.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
@@ -27,12 +25,14 @@ import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 public class Main {
-	static final List<IForgeRegistry<?>> REGISTRIES = List.of(SOUND_EVENTS, MOB_EFFECTS, BLOCKS, ENTITY_TYPES, ITEMS);
+	static final List<ForgeRegistries<?>> REGISTRIES = List.of(SOUND_EVENTS, MOB_EFFECTS, BLOCKS, ENTITY_TYPES, ITEMS);
+	public static MinecraftServer server;
 
-	public static MinecraftServer boot() throws Exception {
-		if (ENTITY_TYPES.getKeys().isEmpty()) {
-			for (var field : Blocks.class.getFields())
-				BLOCKS.register(field.getName().toLowerCase(), (Block) field.get(null));
+	public static void boot() throws Exception {
+		if (ENTITY_TYPES.isEmpty()) {
+			BLOCKS.register("air", Block.AIR);
+			BLOCKS.register("stone", Block.STONE);
+			BLOCKS.register("water", Block.WATER);
 			EntityType<Player> player = EntityType.Builder.m_20704_(Player::new, MobCategory.MISC).m_20712_("player");
 			ENTITY_TYPES.register("player", player);
 			new EntityAttributeCreationEvent().put(player, new AttributeSupplier.Builder().m_22265_());
@@ -56,40 +56,39 @@ public class Main {
 			setup.work.forEach(Runnable::run);
 			modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		}
-		MinecraftServer server = new MinecraftServer();
-		Minecraft.m_91087_().f_91074_ = (Player) run(server, "summon", "player", "0.5", "64", "0.5");
-		return server;
+		server = new MinecraftServer();
+		Minecraft.m_91087_().f_91074_ = (Player) run("summon", "player", "0.5", "64", "0.5");
 	}
 
 	public static void main(String[] args) throws Exception {
-		MinecraftServer server = boot();
-		REGISTRIES.forEach(registry -> out("[loaded] " + registry.getKeys()));
+		boot();
+		REGISTRIES.forEach(registry -> out("[loaded] " + registry.keySet()));
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null;)
 			if (!line.isBlank()) {
 				out("> " + line.trim());
 				try {
-					run(server, line.trim().split("\\s+"));
+					run(line.trim().split("\\s+"));
 				} catch (Exception e) {
 					out("bad command: " + e);
 				}
 			}
 	}
 
-	public static Entity run(MinecraftServer server, String... a) {
+	public static Entity run(String... a) {
 		ServerLevel level = server.level;
 		switch (a[0]) {
 			case "summon" -> {
 				double x = Double.parseDouble(a[2]), y = Double.parseDouble(a[3]), z = Double.parseDouble(a[4]);
 				Entity entity = type(a[1]).m_262496_(level, BlockPos.m_274561_(x, y, z), MobSpawnType.COMMAND);
-				entity.m_7678_(x, y, z, a.length > 5 ? Float.parseFloat(a[5]) : 0, 0);
+				entity.m_7678_(x, y, z, 0, 0);
 				out("summoned #" + entity.id);
 				return entity;
 			}
 			case "spawn" -> out(SpawnPlacements.checkSpawnRules(type(a[1]), level, pos(a, 2)) ? "spawned #" + type(a[1]).m_262496_(level, pos(a, 2), MobSpawnType.NATURAL).id : "refused");
 			case "setblock" -> level.m_46597_(pos(a, 1), BLOCKS.getValue(new ResourceLocation(a[4])).m_49966_());
 			case "use" -> out(ITEMS.getValue(new ResourceLocation(a[1])).useOn(level, pos(a, 2)));
-			case "effect" -> living(level, a[1]).m_7292_(new MobEffectInstance(MOB_EFFECTS.getValue(new ResourceLocation(a[2])), Integer.parseInt(a[3]) * 20, a.length > 4 ? Integer.parseInt(a[4]) : 0, false, true));
+			case "effect" -> living(level, a[1]).m_7292_(new MobEffectInstance(MOB_EFFECTS.getValue(new ResourceLocation(a[2])), Integer.parseInt(a[3]) * 20, 0, false, true));
 			case "gamerule" -> {
 				if (a.length > 2)
 					level.m_6106_().m_5470_().set(a[1], Boolean.parseBoolean(a[2]));
@@ -104,8 +103,8 @@ public class Main {
 			case "list" -> {
 				for (Entity entity : level.entities) {
 					String line = "#" + entity.id + " " + ENTITY_TYPES.getKey(entity.m_6095_()) + " at " + entity.position();
-					if (entity instanceof Mob mob)
-						line += " target " + (mob.m_5448_() == null ? "none" : "#" + mob.m_5448_().id);
+					if (entity instanceof Mob mob && mob.m_5448_() != null)
+						line += " target #" + mob.m_5448_().id;
 					for (MobEffectInstance effect : ((LivingEntity) entity).m_21220_())
 						line += " effect " + MOB_EFFECTS.getKey(effect.effect) + " " + effect.amplifier + " " + effect.duration;
 					out(entity.m_213877_() ? line + " removed" : line);
@@ -117,7 +116,7 @@ public class Main {
 						EntityRenderer renderer = provider.m_174009_(new EntityRendererProvider.Context());
 						out("[render] #" + entity.id + " " + renderer.getClass().getSimpleName() + " texture " + renderer.m_5478_(entity) + renderer.render(entity));
 					}
-				MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(new Window(427, 240), new GuiGraphics()));
+				MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(427, 240));
 			}
 			default -> out("unknown command: " + a[0]);
 		}

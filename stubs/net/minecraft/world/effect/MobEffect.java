@@ -4,7 +4,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 public class MobEffect {
 	protected MobEffect(MobEffectCategory category, int color) {}
-	public String m_19481_() { return getClass().getSimpleName(); }
+	public String m_19481_() { return null; }
 	public void m_6385_(LivingEntity entity, AttributeMap attributes, int amplifier) {}
 	public void m_6386_(LivingEntity entity, AttributeMap attributes, int amplifier) {}
 	public boolean m_6584_(int duration, int amplifier) { return false; }

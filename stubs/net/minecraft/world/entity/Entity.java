@@ -23,10 +23,10 @@ public abstract class Entity {
 	public double m_20189_() { return z; }
 	public Vec3 position() { return new Vec3(x, y, z); }
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) { this.x = x; this.y = y; this.z = z; this.yRot = yRot; this.xRot = xRot; }
-	public Vec3 m_20299_(float partialTick) { return new Vec3(x, y + type.height() * 0.85, z); }
+	public Vec3 m_20299_(float partialTick) { return new Vec3(x, y + 1.62, z); }
 	public Vec3 m_20252_(float partialTick) { double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot); return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch)); }
 	public boolean m_5830_() { return level.m_8055_(BlockPos.containing(m_20299_(1))).m_60815_(); }
-	public boolean m_20069_() { return level.m_8055_(BlockPos.containing(position())).block() == Blocks.WATER; }
+	public boolean m_20069_() { return level.m_8055_(BlockPos.containing(position())).block() == Block.WATER; }
 	public void m_20334_(double x, double y, double z) {}
 	public void m_274367_(float maxUpStep) { this.maxUpStep = maxUpStep; }
 	public float m_274421_() { return maxUpStep; }

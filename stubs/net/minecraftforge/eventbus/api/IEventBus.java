@@ -1,6 +1,5 @@
 // Stand-in for Forge.
 package net.minecraftforge.eventbus.api;
-
 import java.lang.reflect.*;
 import java.util.*;
 public class IEventBus {

@@ -13,8 +13,7 @@ public class GeoEntityRenderer<T extends Entity & GeoEntity> extends EntityRende
 	public ResourceLocation m_5478_(T animatable) { return model.getTextureResource(animatable); }
 	public String render(T animatable) {
 		for (ResourceLocation file : List.of(model.getModelResource(animatable), model.getAnimationResource(animatable)))
-			if (getClass().getResource("/assets/" + file.namespace() + "/" + file.path()) == null)
-				throw new IllegalStateException("missing " + file);
+			Objects.requireNonNull(getClass().getResource("/assets/" + file.namespace() + "/" + file.path()), "missing " + file);
 		String out = "";
 		AnimatableManager.ControllerRegistrar controllers = new AnimatableManager.ControllerRegistrar();
 		animatable.registerControllers(controllers);

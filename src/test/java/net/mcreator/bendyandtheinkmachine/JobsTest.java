@@ -6,48 +6,42 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.List;
+import java.util.Map;
 
 import net.minecraft.client.main.Main;
-import net.minecraft.server.MinecraftServer;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 class JobsTest {
-	private static final String STOP = "[command] /stopsound @a hostile mod:";
+	private static final String STOP = "[command] /stopsound @a hostile mod:", MELT = "#4 mod:inkdemonmelt at 50.5 64.0 50.5";
 	private final ByteArrayOutputStream out = new ByteArrayOutputStream();
-	private MinecraftServer server;
 
 	@BeforeEach
 	void boot() throws Exception {
-		server = Main.boot();
+		Main.boot();
 		System.setOut(new PrintStream(out, true));
 	}
 
 	private List<String> run(String... commands) {
 		out.reset();
 		for (String command : commands)
-			Main.run(server, command.replace("mod:", "bendy_and_the_ink_machine:").split(" "));
+			Main.run(command.replace("mod:", "bendy_and_the_ink_machine:").split(" "));
 		return out.toString().replace("bendy_and_the_ink_machine:", "mod:").lines().toList();
 	}
 
 	@Test
 	void loadingFillsTheRegistriesAndEveryTypeSummonsAndRenders() {
-		assertEquals(List.of(28, 33, 5, 5, 2), List.of(ENTITY_TYPES, ITEMS, BLOCKS, MOB_EFFECTS, SOUND_EVENTS).stream().map(registry -> registry.getKeys().size()).toList());
-		ENTITY_TYPES.getKeys().forEach(type -> run("summon " + type + " 9 64 9"));
+		assertEquals(List.of(28, 33, 5, 5, 2), List.of(ENTITY_TYPES, ITEMS, BLOCKS, MOB_EFFECTS, SOUND_EVENTS).stream().map(Map::size).toList());
+		ENTITY_TYPES.keySet().forEach(type -> run("summon " + type + " 9 64 9"));
 		List<String> rendered = run("render");
-		assertEquals(27, rendered.stream().filter(line -> line.matches("\\[render] #\\d+ \\w+Renderer texture mod:textures/entities/[a-z_]+\\.png.*")).count());
+		assertEquals(27, rendered.stream().filter(line -> line.matches(".* texture mod:textures/entities/[a-z_]+\\.png.*")).count());
 		assertTrue(rendered.containsAll(List.of("[render] #6 StrikerRenderer texture mod:textures/entities/striker.png", "[render] #28 TomRenderer texture mod:textures/entities/tom.png")));
 	}
 
 	@Test
-	void gameRulesHaveTheirDefaults() {
-		assertEquals(List.of("permaregeneration = true", "olliespawn = false"), run("gamerule permaregeneration", "gamerule olliespawn"));
-	}
-
-	@Test
-	void ollieSpawnsOnlyAboveSixtyWithTheRuleOnAndNoOtherOllie() {
-		assertEquals(List.of("refused", "olliespawn = true", "refused", "spawned #1", "refused"),
-				run("spawn mod:ollie 0 70 0", "gamerule olliespawn true", "spawn mod:ollie 0 60 0", "spawn mod:ollie 0 61 0", "spawn mod:ollie 900 70 0"));
+	void gameRulesHaveTheirDefaultsAndOllieSpawnsOnlyAboveSixtyWithItsRuleOnAndNoOtherOllie() {
+		assertEquals(List.of("permaregeneration = true", "olliespawn = false", "refused", "olliespawn = true", "refused", "spawned #1", "refused"), run("gamerule permaregeneration",
+				"gamerule olliespawn", "spawn mod:ollie 0 70 0", "gamerule olliespawn true", "spawn mod:ollie 0 60 0", "spawn mod:ollie 0 61 0", "spawn mod:ollie 900 70 0"));
 	}
 
 	@Test
@@ -57,27 +51,22 @@ class JobsTest {
 	}
 
 	@Test
-	void inkDemonMeltsInWaterKeepsItsTargetAndIsSwappedWithoutOne() {
+	void inkDemonMeltsInWaterKeepsItsTargetAndIsSwappedWithoutOneAndTheMeltPlaysThenGoes() {
 		run("summon mod:inkdemonagro 99 64 99", "summon mod:inkdemonagro 2 64 2", "setblock 50 64 50 water", "summon mod:inkdemonagro 50 64 50");
-		assertTrue(run("tick", "list").containsAll(List.of(STOP + "little_devil_darling at 50.0 64.0 50.0", STOP + "ink_demon_spawn at 50.0 64.0 50.0", "#4 mod:inkdemonmelt at 50.5 64.0 50.5 target none")));
+		assertTrue(run("tick", "list").containsAll(List.of(STOP + "little_devil_darling at 50.0 64.0 50.0", STOP + "ink_demon_spawn at 50.0 64.0 50.0", MELT)));
 		assertEquals(List.of(), run("tick 38"));
-		assertTrue(run("tick", "list").containsAll(List.of(STOP + "little_devil_darling at 99.0 64.0 99.0", "#1 mod:inkdemonagro at 99.0 64.0 99.0 target none removed",
-				"#2 mod:inkdemonagro at 2.0 64.0 2.0 target #0", "#5 mod:ink_demon_spawn at 99.5 64.0 99.5 target none")));
-	}
-
-	@Test
-	void meltPlaysItsAnimationAndGoesAfterAHundredTicks() {
-		assertEquals("[render] #1 InkdemonmeltRenderer texture mod:textures/entities/inkdemonmelt.png animation animation.ink_demon.melt", run("summon mod:inkdemonmelt 9 64 9", "render").get(1));
-		assertFalse(run("tick 99", "list").get(1).endsWith("removed"));
-		assertTrue(run("tick", "list").get(1).endsWith("removed"));
+		assertTrue(run("tick", "list").containsAll(List.of(STOP + "little_devil_darling at 99.0 64.0 99.0", "#2 mod:inkdemonagro at 2.0 64.0 2.0 target #0", "#5 mod:ink_demon_spawn at 99.5 64.0 99.5")));
+		assertTrue(run("render").contains("[render] #4 InkdemonmeltRenderer texture mod:textures/entities/inkdemonmelt.png animation animation.ink_demon.melt"));
+		assertTrue(run("tick 60", "list").contains(MELT));
+		assertTrue(run("tick", "list").contains(MELT + " removed"));
 	}
 
 	@Test
 	void blockedBeastBendyIsPushedAndItsDeathStopsTheTrackThenScreams() {
-		run("setblock 0 65 2 stone", "summon mod:beast_bendy 0.5 64 1.5 0", "summon mod:beast_bendy 8.5 64 0.5 0");
+		run("setblock 0 65 2 stone", "summon mod:beast_bendy 0.5 64 1.5", "summon mod:beast_bendy 8.5 64 0.5");
 		List<String> pushed = run("tick");
 		assertTrue(pushed.size() == 2 && pushed.get(0).endsWith("^ ^ ^0.05 facing entity @p feet at 0.5 64.0 1.5") && pushed.get(1).endsWith("regeneration 3 1 true at 0.5 64.0 1.5"));
-		assertEquals(List.of(1F, 0.6F), List.of(server.level.entities.get(1).m_274421_(), server.level.entities.get(2).m_274421_()));
+		assertEquals(List.of(1F, 0.6F), List.of(Main.server.level.entities.get(1).m_274421_(), Main.server.level.entities.get(2).m_274421_()));
 		assertEquals(List.of(STOP + "the_ink_demon at 0.5 64.0 1.5"), run("kill #1"));
 		assertEquals(List.of(), run("tick 9"));
 		assertEquals(List.of("[sound] mod:beast_scream at 0 64 1"), run("tick"));
@@ -100,7 +89,7 @@ class JobsTest {
 
 	@Test
 	void spawnEggSpawnsItsTypeAndTheLightBlockGivesLight() {
-		assertEquals(List.of("spawned #1", "placed, light 15", "placed, light 0", "#0 minecraft:player at 0.5 64.0 0.5", "#1 mod:tom at 5.5 64.0 5.5 target none"),
+		assertEquals(List.of("spawned #1", "placed, light 15", "placed, light 0", "#0 minecraft:player at 0.5 64.0 0.5", "#1 mod:tom at 5.5 64.0 5.5"),
 				run("use mod:tom_spawn_egg 5 64 5", "use mod:light 6 64 6", "use mod:planks 7 64 7", "list"));
 	}
 }

@@ -1,9 +1,8 @@
 // Stand-in for GeckoLib.
 package software.bernie.geckolib.core.animation;
-import java.util.*;
 public class RawAnimation {
-	final List<String> stages = new ArrayList<>();
+	String stages = "";
 	public static RawAnimation begin() { return new RawAnimation(); }
-	public RawAnimation thenPlay(String animationName) { stages.add(animationName); return this; }
-	public String toString() { return String.join(" then ", stages); }
+	public RawAnimation thenPlay(String animationName) { stages += animationName; return this; }
+	public String toString() { return stages; }
 }

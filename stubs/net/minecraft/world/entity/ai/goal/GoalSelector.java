@@ -5,4 +5,7 @@ public class GoalSelector {
 	final List<Goal> goals = new ArrayList<>();
 	public void m_25352_(int priority, Goal goal) { goals.add(goal); }
 	public void tick() { goals.forEach(Goal::tick); }
+	public interface Goal {
+		default void tick() {}
+	}
 }

@@ -1,6 +1,0 @@
-// Stand-in for Minecraft.
-package net.minecraft.client.gui;
-import net.minecraft.resources.*;
-public class GuiGraphics {
-	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) { System.out.println("[blit] " + texture + " at " + x + " " + y + " size " + width + " " + height); }
-}
