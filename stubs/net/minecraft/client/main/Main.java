@@ -7,7 +7,6 @@ import net.minecraft.client.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
-import net.minecraft.server.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.effect.*;
@@ -26,7 +25,7 @@ import net.minecraftforge.registries.*;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 public class Main {
 	static final List<ForgeRegistries<?>> REGISTRIES = List.of(SOUND_EVENTS, MOB_EFFECTS, BLOCKS, ENTITY_TYPES, ITEMS);
-	public static MinecraftServer server;
+	public static ServerLevel level;
 
 	public static void boot() throws Exception {
 		if (ENTITY_TYPES.isEmpty()) {
@@ -43,7 +42,7 @@ public class Main {
 			Path root = Path.of(Main.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 			for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
-				Class<?> type = Class.forName(root.relativize(file).toString().replace(File.separatorChar, '.').replace(".class", ""), false, Main.class.getClassLoader());
+				Class<?> type = Class.forName(root.relativize(file).toString().replace(File.separatorChar, '.').replace(".class", ""), true, Main.class.getClassLoader());
 				if (type.isAnnotationPresent(Mod.class))
 					type.getConstructor().newInstance();
 				if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
@@ -56,7 +55,7 @@ public class Main {
 			setup.work.forEach(Runnable::run);
 			modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		}
-		server = new MinecraftServer();
+		level = new ServerLevel();
 		Minecraft.m_91087_().f_91074_ = (Player) run("summon", "player", "0.5", "64", "0.5");
 	}
 
@@ -76,7 +75,6 @@ public class Main {
 	}
 
 	public static Entity run(String... a) {
-		ServerLevel level = server.level;
 		switch (a[0]) {
 			case "summon" -> {
 				double x = Double.parseDouble(a[2]), y = Double.parseDouble(a[3]), z = Double.parseDouble(a[4]);
@@ -88,7 +86,7 @@ public class Main {
 			case "spawn" -> out(SpawnPlacements.checkSpawnRules(type(a[1]), level, pos(a, 2)) ? "spawned #" + type(a[1]).m_262496_(level, pos(a, 2), MobSpawnType.NATURAL).id : "refused");
 			case "setblock" -> level.m_46597_(pos(a, 1), BLOCKS.getValue(new ResourceLocation(a[4])).m_49966_());
 			case "use" -> out(ITEMS.getValue(new ResourceLocation(a[1])).useOn(level, pos(a, 2)));
-			case "effect" -> living(level, a[1]).m_7292_(new MobEffectInstance(MOB_EFFECTS.getValue(new ResourceLocation(a[2])), Integer.parseInt(a[3]) * 20, 0, false, true));
+			case "effect" -> living(a[1]).m_7292_(new MobEffectInstance(MOB_EFFECTS.getValue(new ResourceLocation(a[2])), Integer.parseInt(a[3]) * 20, 0, false, true));
 			case "gamerule" -> {
 				if (a.length > 2)
 					level.m_6106_().m_5470_().set(a[1], Boolean.parseBoolean(a[2]));
@@ -97,9 +95,9 @@ public class Main {
 			case "time" -> level.dayTime = Long.parseLong(a[2]);
 			case "tick" -> {
 				for (int i = a.length > 1 ? Integer.parseInt(a[1]) : 1; i > 0; i--)
-					server.tick();
+					level.tick();
 			}
-			case "kill" -> living(level, a[1]).m_6667_(new DamageSource(a.length > 2 ? living(level, a[2]) : null));
+			case "kill" -> living(a[1]).m_6667_(new DamageSource(a.length > 2 ? living(a[2]) : null));
 			case "list" -> {
 				for (Entity entity : level.entities) {
 					String line = "#" + entity.id + " " + ENTITY_TYPES.getKey(entity.m_6095_()) + " at " + entity.position();
@@ -126,5 +124,5 @@ public class Main {
 	static void out(String line) { System.out.println(line); }
 	static EntityType<?> type(String id) { return ENTITY_TYPES.getValue(new ResourceLocation(id)); }
 	static BlockPos pos(String[] a, int i) { return new BlockPos(Integer.parseInt(a[i]), Integer.parseInt(a[i + 1]), Integer.parseInt(a[i + 2])); }
-	static LivingEntity living(ServerLevel level, String ref) { return (LivingEntity) level.entities.stream().filter(e -> ("#" + e.id).equals(ref)).findFirst().orElseThrow(); }
+	static LivingEntity living(String ref) { return (LivingEntity) level.entities.stream().filter(e -> ("#" + e.id).equals(ref)).findFirst().orElseThrow(); }
 }

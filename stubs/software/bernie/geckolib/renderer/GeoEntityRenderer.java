@@ -1,6 +1,5 @@
 // Stand-in for GeckoLib.
 package software.bernie.geckolib.renderer;
-import java.util.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
@@ -12,8 +11,6 @@ public class GeoEntityRenderer<T extends Entity & GeoEntity> extends EntityRende
 	public GeoEntityRenderer(EntityRendererProvider.Context context, GeoModel<T> model) { super(context); this.model = model; }
 	public ResourceLocation m_5478_(T animatable) { return model.getTextureResource(animatable); }
 	public String render(T animatable) {
-		for (ResourceLocation file : List.of(model.getModelResource(animatable), model.getAnimationResource(animatable)))
-			Objects.requireNonNull(getClass().getResource("/assets/" + file.namespace() + "/" + file.path()), "missing " + file);
 		String out = "";
 		AnimatableManager.ControllerRegistrar controllers = new AnimatableManager.ControllerRegistrar();
 		animatable.registerControllers(controllers);

@@ -66,7 +66,7 @@ class JobsTest {
 		run("setblock 0 65 2 stone", "summon mod:beast_bendy 0.5 64 1.5", "summon mod:beast_bendy 8.5 64 0.5");
 		List<String> pushed = run("tick");
 		assertTrue(pushed.size() == 2 && pushed.get(0).endsWith("^ ^ ^0.05 facing entity @p feet at 0.5 64.0 1.5") && pushed.get(1).endsWith("regeneration 3 1 true at 0.5 64.0 1.5"));
-		assertEquals(List.of(1F, 0.6F), List.of(Main.server.level.entities.get(1).m_274421_(), Main.server.level.entities.get(2).m_274421_()));
+		assertEquals(List.of(1F, 0.6F), List.of(Main.level.entities.get(1).m_274421_(), Main.level.entities.get(2).m_274421_()));
 		assertEquals(List.of(STOP + "the_ink_demon at 0.5 64.0 1.5"), run("kill #1"));
 		assertEquals(List.of(), run("tick 9"));
 		assertEquals(List.of("[sound] mod:beast_scream at 0 64 1"), run("tick"));
