@@ -6,7 +6,14 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.network.*;
 public record EntityType<T extends Entity>(EntityFactory<T> factory) {
-	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType reason) { T entity = factory.m_20721_(this, level); entity.m_7678_(pos.x() + 0.5, pos.y(), pos.z() + 0.5, 0, 0); if (entity instanceof Mob mob) mob.m_6518_(level, null, reason, null, null); level.m_7967_(entity); return entity; }
+	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType reason) {
+		T entity = factory.m_20721_(this, level);
+		entity.m_7678_(pos.x() + 0.5, pos.y(), pos.z() + 0.5, 0, 0);
+		if (entity instanceof Mob mob)
+			mob.m_6518_(level, null, reason, null, null);
+		level.m_7967_(entity);
+		return entity;
+	}
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
 	}
