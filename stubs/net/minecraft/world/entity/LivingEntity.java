@@ -13,6 +13,6 @@ public abstract class LivingEntity extends Entity {
 	public void m_7292_(MobEffectInstance effect) { if (effects.put(effect.effect, effect) == null) effect.effect.m_6385_(this, attributes, effect.amplifier); }
 	public boolean m_21023_(MobEffect effect) { return effects.containsKey(effect); }
 	public Collection<MobEffectInstance> m_21220_() { return effects.values(); }
-	public void m_6075_() { for (MobEffectInstance effect : List.copyOf(effects.values())) if (--effect.duration <= 0 && effects.remove(effect.effect) != null) effect.effect.m_6386_(this, attributes, effect.amplifier); }
+	public void m_6075_() { for (MobEffectInstance effect : List.copyOf(effects.values())) if (--effect.duration <= 0) { effects.remove(effect.effect); effect.effect.m_6386_(this, attributes, effect.amplifier); } }
 	public void m_6667_(DamageSource source) { if (source.m_7639_() != null) source.m_7639_().m_5993_(this, 0, source); m_146870_(); }
 }

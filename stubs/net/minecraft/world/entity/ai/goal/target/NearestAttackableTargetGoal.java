@@ -11,8 +11,10 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> implements Goal
 	public void tick() {
 		LivingEntity target = mob.m_5448_();
 		Vec3 at = mob.position();
+		if (target != null && target.m_6084_())
+			return;
 		T nearest = mob.m_9236_().m_6443_(targetType, AABB.m_165882_(at, 32, 32, 32), e -> e != mob).stream().min(Comparator.comparingDouble(e -> e.position().distanceToSqr(at))).orElse(null);
-		if ((target == null || !target.m_6084_()) && nearest != target)
+		if (nearest != target)
 			mob.m_6710_(nearest);
 	}
 }
