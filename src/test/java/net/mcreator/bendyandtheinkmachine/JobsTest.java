@@ -51,13 +51,13 @@ class JobsTest {
 	}
 
 	@Test
-	void inkDemonMeltsInWaterKeepsItsTargetAndIsSwappedWithoutOneAndTheMeltPlaysThenGoes() {
+	void inkDemonMeltsInWaterKeepsItsTargetAndIsSwappedOnceWithoutOneAndTheMeltPlaysThenGoes() {
 		run("summon mod:inkdemonagro 99 64 99", "summon mod:inkdemonagro 2 64 2", "setblock 50 64 50 water", "summon mod:inkdemonagro 50 64 50");
 		assertTrue(run("tick", "list").containsAll(List.of(STOP + "little_devil_darling at 50.0 64.0 50.0", STOP + "ink_demon_spawn at 50.0 64.0 50.0", MELT)));
 		assertEquals(List.of(), run("tick 38"));
 		assertTrue(run("tick", "list").containsAll(List.of(STOP + "little_devil_darling at 99.0 64.0 99.0", "#2 mod:inkdemonagro at 2.0 64.0 2.0 target #0", "#5 mod:ink_demon_spawn at 99.5 64.0 99.5")));
 		assertTrue(run("render").contains("[render] #4 InkdemonmeltRenderer texture mod:textures/entities/inkdemonmelt.png animation animation.ink_demon.melt"));
-		assertTrue(run("tick 60", "list").contains(MELT));
+		assertEquals(MELT, run("tick 60", "list").get(2));
 		assertTrue(run("tick", "list").contains(MELT + " removed"));
 	}
 

@@ -35,14 +35,14 @@ public class InkdemonagroOnEntityTickUpdateProcedure {
 			// A null target counts as invalid too. The task re-checks after the delay of 40, so a
 			// valid target found in the meantime cancels the swap.
 			BendyAndTheInkMachineMod.queueServerWork(40, () -> {
-				// It also does nothing once no InkdemonagroEntity remains in the box. Each
+				// It also does nothing once this entity is no longer in the box. Each
 				// untargeted call queues its own task, and this stops later ones from spawning
-				// extra ink demon spawns after the last one is removed.
+				// extra ink demon spawns after it is removed.
 				if (!(((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof Player) || ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof Villager)
 						|| ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof IronGolem) || ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof ProjectionistEntity)
 						|| ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof ProjectionistSpawnEntity)
 						|| ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof Warden)
-						|| world.m_6443_(InkdemonagroEntity.class, AABB.m_165882_(new Vec3(x, y, z), 9999, 9999, 9999), e -> true).isEmpty())) {
+						|| world.m_6443_(InkdemonagroEntity.class, AABB.m_165882_(new Vec3(x, y, z), 9999, 9999, 9999), e -> e == entity).isEmpty())) {
 					if (world instanceof ServerLevel _level) {
 						// Uses x, y, z from when the task was queued, not where the entity stands
 						// after the delay.
