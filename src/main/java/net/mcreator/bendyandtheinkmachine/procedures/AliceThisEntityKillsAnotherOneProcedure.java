@@ -18,6 +18,6 @@ public class AliceThisEntityKillsAnotherOneProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 30, 3, false, true));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 20, 3, false, true));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 20, 3, false, true));
 	}
 }

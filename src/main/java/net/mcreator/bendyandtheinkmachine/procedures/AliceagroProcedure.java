@@ -34,7 +34,7 @@ public class AliceagroProcedure {
 			// of the same effect plus a second effect.
 			if (Math.random() < 0.005) {
 				if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 60, 4, false, true));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 4, false, true));
 				if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 1, false, true));
 			}

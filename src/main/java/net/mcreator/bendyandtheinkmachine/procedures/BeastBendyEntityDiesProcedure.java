@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -23,9 +22,9 @@ public class BeastBendyEntityDiesProcedure {
 		BendyAndTheInkMachineMod.queueServerWork(10, () -> {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bendy_and_the_ink_machine:beast_scream")), SoundSource.HOSTILE, (float) 3, (float) 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bendy_and_the_ink_machine:beast_scream")), SoundSource.HOSTILE, 3, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bendy_and_the_ink_machine:beast_scream")), SoundSource.HOSTILE, (float) 3, (float) 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bendy_and_the_ink_machine:beast_scream")), SoundSource.HOSTILE, 3, 1, false);
 				}
 			}
 		});

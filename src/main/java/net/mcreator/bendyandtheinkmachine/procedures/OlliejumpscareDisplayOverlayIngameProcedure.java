@@ -1,7 +1,6 @@
 package net.mcreator.bendyandtheinkmachine.procedures;
 
 import net.mcreator.bendyandtheinkmachine.init.BendyAndTheInkMachineModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -13,6 +12,6 @@ public class OlliejumpscareDisplayOverlayIngameProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_((MobEffect) BendyAndTheInkMachineModMobEffects.OLLIESCREEN.get()));
+		return (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(BendyAndTheInkMachineModMobEffects.OLLIESCREEN.get()));
 	}
 }
