@@ -74,30 +74,30 @@ public class Main {
 			}
 	}
 
-	public static Entity run(String... a) {
-		switch (a[0]) {
+	public static Entity run(String... args) {
+		switch (args[0]) {
 			case "summon" -> {
-				double x = Double.parseDouble(a[2]), y = Double.parseDouble(a[3]), z = Double.parseDouble(a[4]);
-				Entity entity = type(a[1]).m_262496_(level, BlockPos.m_274561_(x, y, z), MobSpawnType.COMMAND);
+				double x = Double.parseDouble(args[2]), y = Double.parseDouble(args[3]), z = Double.parseDouble(args[4]);
+				Entity entity = type(args[1]).m_262496_(level, BlockPos.m_274561_(x, y, z), MobSpawnType.COMMAND);
 				entity.m_7678_(x, y, z, 0, 0);
 				out("summoned #" + entity.id);
 				return entity;
 			}
-			case "spawn" -> out(SpawnPlacements.checkSpawnRules(type(a[1]), level, pos(a, 2)) ? "spawned #" + type(a[1]).m_262496_(level, pos(a, 2), MobSpawnType.NATURAL).id : "refused");
-			case "setblock" -> level.m_46597_(pos(a, 1), BLOCKS.getValue(new ResourceLocation(a[4])).m_49966_());
-			case "use" -> out(ITEMS.getValue(new ResourceLocation(a[1])).useOn(level, pos(a, 2)));
-			case "effect" -> living(a[1]).m_7292_(new MobEffectInstance(MOB_EFFECTS.getValue(new ResourceLocation(a[2])), Integer.parseInt(a[3]) * 20, 0, false, true));
+			case "spawn" -> out(SpawnPlacements.checkSpawnRules(type(args[1]), level, pos(args, 2)) ? "spawned #" + type(args[1]).m_262496_(level, pos(args, 2), MobSpawnType.NATURAL).id : "refused");
+			case "setblock" -> level.m_46597_(pos(args, 1), BLOCKS.getValue(new ResourceLocation(args[4])).m_49966_());
+			case "use" -> out(ITEMS.getValue(new ResourceLocation(args[1])).useOn(level, pos(args, 2)));
+			case "effect" -> living(args[1]).m_7292_(new MobEffectInstance(MOB_EFFECTS.getValue(new ResourceLocation(args[2])), Integer.parseInt(args[3]) * 20, 0, false, true));
 			case "gamerule" -> {
-				if (a.length > 2)
-					level.m_6106_().m_5470_().set(a[1], Boolean.parseBoolean(a[2]));
-				out(a[1] + " = " + level.m_6106_().m_5470_().get(a[1]));
+				if (args.length > 2)
+					level.m_6106_().m_5470_().set(args[1], Boolean.parseBoolean(args[2]));
+				out(args[1] + " = " + level.m_6106_().m_5470_().get(args[1]));
 			}
-			case "time" -> level.dayTime = Long.parseLong(a[2]);
+			case "time" -> level.dayTime = Long.parseLong(args[2]);
 			case "tick" -> {
-				for (int i = a.length > 1 ? Integer.parseInt(a[1]) : 1; i > 0; i--)
+				for (int i = args.length > 1 ? Integer.parseInt(args[1]) : 1; i > 0; i--)
 					level.tick();
 			}
-			case "kill" -> living(a[1]).m_6667_(new DamageSource(a.length > 2 ? living(a[2]) : null));
+			case "kill" -> living(args[1]).m_6667_(new DamageSource(args.length > 2 ? living(args[2]) : null));
 			case "list" -> {
 				for (Entity entity : level.entities) {
 					String line = "#" + entity.id + " " + ENTITY_TYPES.getKey(entity.m_6095_()) + " at " + entity.position();
@@ -116,13 +116,13 @@ public class Main {
 					}
 				MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(427, 240));
 			}
-			default -> out("unknown command: " + a[0]);
+			default -> out("unknown command: " + args[0]);
 		}
 		return null;
 	}
 
 	static void out(String line) { System.out.println(line); }
 	static EntityType<?> type(String id) { return ENTITY_TYPES.getValue(new ResourceLocation(id)); }
-	static BlockPos pos(String[] a, int i) { return new BlockPos(Integer.parseInt(a[i]), Integer.parseInt(a[i + 1]), Integer.parseInt(a[i + 2])); }
+	static BlockPos pos(String[] args, int i) { return new BlockPos(Integer.parseInt(args[i]), Integer.parseInt(args[i + 1]), Integer.parseInt(args[i + 2])); }
 	static LivingEntity living(String ref) { return (LivingEntity) level.entities.stream().filter(e -> ("#" + e.id).equals(ref)).findFirst().orElseThrow(); }
 }
