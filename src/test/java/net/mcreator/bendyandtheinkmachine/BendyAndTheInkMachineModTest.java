@@ -12,7 +12,7 @@ import net.minecraft.client.main.Main;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-class JobsTest {
+class BendyAndTheInkMachineModTest {
 	private static final String STOP = "[command] /stopsound @a hostile mod:", MELT = "#4 mod:inkdemonmelt at 50.5 64.0 50.5";
 	private final ByteArrayOutputStream out = new ByteArrayOutputStream();
 
