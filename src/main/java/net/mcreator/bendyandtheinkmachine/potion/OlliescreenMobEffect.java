@@ -23,13 +23,13 @@ public class OlliescreenMobEffect extends MobEffect {
 	}
 
 	@Override
-	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int i) {
+	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 		OlliescreenEffectStartedappliedProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 	}
 
 	@Override
-	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int i) {
-		super.m_6386_(entity, attributeMap, i);
+	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		super.m_6386_(entity, attributeMap, amplifier);
 		OlliescreenEffectExpiresProcedure.execute(entity.m_9236_(), entity);
 	}
 
